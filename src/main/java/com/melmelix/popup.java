@@ -4,6 +4,7 @@ import android.app.AlertDialog;
 import android.content.Context;
 import android.text.Html;
 import android.text.method.LinkMovementMethod;
+import android.view.Gravity;
 import android.widget.TextView;
 
 public class popup {
@@ -19,12 +20,11 @@ public class popup {
 	message = new TextView(c);
 	title.setText(Html.fromHtml("<b><font color=green><u>Subscribe to SampleCreator</u></font></b>"));
 	title.setPadding(10, 10, 10, 10);
-	// Gravity value 1 is CENTER_HORIZONTAL.
-	title.setGravity(1);
+	title.setGravity(Gravity.CENTER_HORIZONTAL);
 	title.setTextSize(20f);
 	message.setText(Html.fromHtml("<b>Subscribe To SampleCreator on YouTube to unlock this mod fully!!></i></b><br/><br/><font color=#FFA500><a href=http://link.example/abcd><div></div><a href=http://link.example/abcd><font color=#32B232>(click here)Subscribe to Play</font><div><br><font color=#ff0000><b>Always use My site http://www.modsite.example for credits when uploading a video about the Mod<b/><font/>"));
 	message.setPadding(10, 10, 10, 10);
-	message.setGravity(1);
+	message.setGravity(Gravity.CENTER_HORIZONTAL);
 	message.setTextSize(20f);
 	// Back presses and outside taps cannot dismiss the dialog, so the positive button is the only
 	// way to close it.
